@@ -399,7 +399,8 @@ public class gamePN extends AppCompatActivity {
                 // Same formula as in onCreate for the six-character ids, giving an odd number from
                 // 1 to 89.
                 c=(Integer.parseInt(String.valueOf(idbtn.charAt(4)))-1)*10+Integer.parseInt(String.valueOf(idbtn.charAt(5)))*2-1;
-                Boolean r=true;
+                // 1 has no divisor to find, so it starts as not prime, like 1 on the other screens.
+                Boolean r=c!=1;
                 // Trial division only needs divisors up to the square root. For c = 49, k = 7 and
                 // 49 % 7 == 0, so 49 is not prime. For c = 47, k = 6, and no divisor from 2 to 6
                 // divides it, so it stays prime. Even divisors can never match, because every c is
