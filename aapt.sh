@@ -7,15 +7,15 @@ set -euo pipefail
 cd "$(dirname "$0")"
 res=(-S src/main/res)
 packages=()
+mkdir -p target/classes target/generated-sources/r target/test-classes/com/android/tools
 for aar in target/aars/*.aar; do
     dir=target/aar/$(basename "$aar" .aar)
-    rm -rf "$dir" && mkdir -p "$dir" target/classes
+    rm -rf "$dir" && mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d target/classes -x 'META-INF/*'; fi
     if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
 done
-mkdir -p target/generated-sources/r target/test-classes/com/android/tools
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \
