@@ -79,7 +79,12 @@ public class Factorisation extends AppCompatActivity {
                     messageView.setText("enter a number greater than 1");
                 }else {
                     //the number to factorize
-                    x = Integer.parseInt(inputText);
+                    try {
+                        x = Integer.parseInt(inputText);
+                    } catch (NumberFormatException e) {
+                        messageView.setText("enter a number below 2147483648");
+                        return;
+                    }
                     // Catches zero spelled another way, such as "00"; without this return the loop
                     // below would see 0%i==0 forever and never leave the while.
                     if (x==0){

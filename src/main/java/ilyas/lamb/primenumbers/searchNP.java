@@ -56,7 +56,12 @@ public class searchNP extends AppCompatActivity {
 
                     ///checking if the input is prime or not
                     //check if the int is prime;
-                    number=Integer.parseInt(numberInput.getText().toString());
+                    try {
+                        number=Integer.parseInt(numberInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(searchNP.this, "please enter a number below 2147483648", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     int sqrt=(int) Math.pow(number,0.5);
                     // Inverted naming: true here means a divisor was found, so the number is not

@@ -41,11 +41,12 @@ public class FactorisationTest {
     }
 
     @Test
-    public void rejectsNumbersBelowTwo() {
+    public void rejectsNumbersBelowTwoOrTooBig() {
         screen = AppStart.open(R.id.btnFactorisation, Factorisation.class);
         factorise("360", "", "2", "3", "3", "2", "5", "1");
         for (String input : new String[] {"", "1", "0", "00"}) {
             factorise(input, "enter a number greater than 1");
         }
+        factorise("2147483648", "enter a number below 2147483648");
     }
 }

@@ -41,10 +41,13 @@ public class SearchNPTest {
     }
 
     @Test
-    public void emptyFieldAsksForANumber() {
+    public void emptyOrTooBigFieldAsksForANumber() {
         screen = AppStart.open(R.id.btnSearch, searchNP.class);
         screen.findViewById(R.id.textcheck2).performClick();
         assertEquals("please enter a number", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) screen.findViewById(R.id.textcheck)).getText().toString());
+        ((EditText) screen.findViewById(R.id.editsearch)).setText("2147483648");
+        screen.findViewById(R.id.textcheck2).performClick();
+        assertEquals("please enter a number below 2147483648", ShadowToast.getTextOfLatestToast());
     }
 }
