@@ -172,6 +172,17 @@ public class Factorisation extends AppCompatActivity {
                             }
                         }
                     }
+                    // What the loop leaves above 1 is a prime factor of 1000000 or more, after the
+                    // smaller ones, sized like the other long factors.
+                    if (x>1){
+                        TextView[] factors={factor1,factor2,factor3,factor4,factor5,factor6,factor7};
+                        TextView[] exponents={exponent1,exponent2,exponent3,exponent4,exponent5,exponent6,exponent7};
+                        factors[ii].setText(String.valueOf(x));
+                        exponents[ii].setText("1");
+                        if (ii<3){
+                            factors[ii].setTextSize(ii==2?18:17);
+                        }
+                    }
 
                 }
 
