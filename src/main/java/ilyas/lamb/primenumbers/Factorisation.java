@@ -65,6 +65,10 @@ public class Factorisation extends AppCompatActivity {
                 factor5.setText("");
                 factor6.setText("");
                 factor7.setText("");
+                // Slots 1 to 3 shrink for long factors below, so each result starts at the layout's size.
+                factor1.setTextSize(24);
+                factor2.setTextSize(24);
+                factor3.setTextSize(24);
 
                 factorExponentMap[0]=0;
                 factorExponentMap[1]=1;
@@ -118,7 +122,7 @@ public class Factorisation extends AppCompatActivity {
                                 exponent1.setText(s2);
                                 // Text shrinks for longer factors: 3 or 4 digits use size 20, 6
                                 // digits use 17 (18 in slot 3), and exactly 5 digits keep the
-                                // current size.
+                                // layout's size.
                                 if (s1.length()>=3&&s1.length()<5){
                                     factor1.setTextSize(20);
                                 }else if(s1.length()>5){
