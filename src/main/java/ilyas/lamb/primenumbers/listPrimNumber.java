@@ -1,5 +1,6 @@
 package ilyas.lamb.primenumbers;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.ListView;
 
@@ -11,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Table of 1 to 1000000 in rows of five, coloured grey (-12303292) for composites and magenta
- * (-65281) for primes.
+ * Table of 1 to 1000000 in rows of five, coloured dark grey for composites and magenta for
+ * primes.
  */
 public class listPrimNumber extends AppCompatActivity {
 
@@ -42,61 +43,61 @@ public class listPrimNumber extends AppCompatActivity {
             //n
             for (int i=2;i<sqrt+1;i++){
                 if (n%i==0){
-                    color1=-12303292;
+                    color1=Color.DKGRAY;
                     break;
 
                 }else{
-                    color1=-65281;
+                    color1=Color.MAGENTA;
                 }
             }
             //(n+1)
             for (int i=2;i<sqrt+2;i++){
                 if((n+1)%i==0){
-                    color2=-12303292;
+                    color2=Color.DKGRAY;
                     break;
 
                 }else{
-                    color2=-65281;
+                    color2=Color.MAGENTA;
                 }
             }
             //(n+2)
             for (int i=2;i<sqrt+3;i++){
                 if((n+2)%i==0){
-                    color3=-12303292;
+                    color3=Color.DKGRAY;
                     break;
 
                 }else{
-                    color3=-65281;
+                    color3=Color.MAGENTA;
                 }
             }
             //(n+3)
             for (int i=2;i<sqrt+4;i++){
                 if((n+3)%i==0){
-                    color4=-12303292;
+                    color4=Color.DKGRAY;
                     break;
 
                 }else{
-                    color4=-65281;
+                    color4=Color.MAGENTA;
                 }
             }
             //(n+4)
             for (int i=2;i<sqrt+5;i++){
                 if((n+4)%i==0){
-                    color5=-12303292;
+                    color5=Color.DKGRAY;
                     break;
 
                 }else{
-                    color5=-65281;
+                    color5=Color.MAGENTA;
                 }
             }
 
             // The first row is patched by hand because the loops for 1 to 5 barely run: 1 is grey,
             // and 2, 3 and 5 are magenta. 4 is already grey from the loop.
             if(n==1){
-                color2=-65281;
-                color3=-65281;
-                color5=-65281;
-                color1=-12303292;
+                color2=Color.MAGENTA;
+                color3=Color.MAGENTA;
+                color5=Color.MAGENTA;
+                color1=Color.DKGRAY;
 
             }
 

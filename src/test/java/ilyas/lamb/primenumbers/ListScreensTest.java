@@ -3,6 +3,7 @@ package ilyas.lamb.primenumbers;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
-    private static final int GREY = -12303292, MAGENTA = -65281;
+    private static final int GREY = Color.DKGRAY, MAGENTA = Color.MAGENTA;
 
     /** Binds the row at position through the screen's own adapter and returns its TextViews. */
     private static TextView[] row(Activity screen, int listId, int position, int... cellIds) {
