@@ -11,8 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists 1 and every composite number below 1000000 with a running index. Here primeNumber being
- * true means "not prime".
+ * Lists 1 and every composite number below 1000000 with a running index.
  */
 public class NonPrimeN extends AppCompatActivity {
     private RecyclerView recyclerView;
@@ -35,21 +34,21 @@ public class NonPrimeN extends AppCompatActivity {
 
         listitems=new ArrayList<>();
         for (int i=1;i<1000000;i++){
-            Boolean primeNumber=false;
+            Boolean notPrime=false;
             int sqrt=(int) Math.pow(i,0.5);
             // Numbers 2 and 3 have sqrt 1, so this loop never runs for them and they stay excluded
             // as primes.
             for (int j=2;j<sqrt+1;j++){
                 if (i%j==0){
-                    primeNumber=true;
+                    notPrime=true;
                     break;
                 }
             }
             // 1 has no divisor in the loop, so it is forced into the list.
             if (i==1){
-                primeNumber=true;
+                notPrime=true;
             }
-            if(primeNumber){
+            if(notPrime){
                 itemCount=itemCount+1;
 
 

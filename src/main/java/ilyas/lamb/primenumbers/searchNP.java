@@ -64,18 +64,16 @@ public class searchNP extends AppCompatActivity {
                     }
 
                     int sqrt=(int) Math.pow(number,0.5);
-                    // Inverted naming: true here means a divisor was found, so the number is not
-                    // prime.
-                    Boolean primeNumber=false;
+                    Boolean notPrime=false;
                     for (int i=2;i<sqrt+1;i++){
                         if (number%i==0){
-                            primeNumber=true;
+                            notPrime=true;
                             break;
                         }else{
                             statusText.setText("this number is not prime");
                         }
                     }
-                    if (primeNumber){
+                    if (notPrime){
                         statusText.setText("this number is not prime");
                     }else{
                         statusText.setText("this number is prime");
@@ -86,15 +84,15 @@ public class searchNP extends AppCompatActivity {
                     // Primes are listed a little past 1000000, so inputs up to 1000000 still have
                     // two primes after them (1000003 and 1000033).
                     for (int i=2;i<1000038;i++) {
-                        Boolean primeNumbers=false;
+                        Boolean hasDivisor=false;
                         int SQRT1=(int) Math.pow(i,0.5);
                         for (int j=2;j<SQRT1+1;j++){
                             if (i%j==0){
-                                primeNumbers=true;
+                                hasDivisor=true;
                                 break;
                             }
                         }
-                        if(!primeNumbers){
+                        if(!hasDivisor){
                             PrimeNumberList.add(new Integer(i));
                         }
                     }
