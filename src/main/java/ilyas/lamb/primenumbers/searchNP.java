@@ -25,7 +25,7 @@ public class searchNP extends AppCompatActivity {
   TextView statusText,nearbyPrime0,nearbyPrime1,nearbyPrime2,nearbyPrime3,nearbyPrime4,nearbyPrime5;
   Button checkButton;
   int number;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     private InterstitialAd mInterstitialAd;
 
     @Override
@@ -33,7 +33,7 @@ public class searchNP extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_n_p);
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
