@@ -362,7 +362,7 @@ public class gamePN extends AppCompatActivity {
         btng155.setText(String.valueOf(n));
     }
     /**
-     * Click handler for every grid button, presumably bound through android:onClick in the layout.
+     * Click handler for every grid button, bound through android:onClick in the GameButton style.
      * It recomputes the button's number from its id rather than reading its text, so the label and
      * the score stay in step only while both use the same formula.
      */
@@ -371,7 +371,7 @@ public class gamePN extends AppCompatActivity {
         // An alpha of exactly 1 marks an unplayed button. A played button is set to 0.99 further
         // down, so a second click on it does nothing and neither the turn nor the counter
         // advances.
-        if (v.getAlpha()==(float)1){
+        if (v.getAlpha()==1f){
             // On odd turns the move is credited to player 2 and t2 is highlighted. On even turns
             // the move goes to player 1 and t1 is highlighted. bp must be set here, before the
             // scoring below reads it.
@@ -390,7 +390,6 @@ public class gamePN extends AppCompatActivity {
             // above, so this order does not change who is credited.
             tour++;
             int c;
-            Button btn = (Button) v;
             String idbtn=v.getResources().getResourceEntryName(v.getId());
             // Column 3 is excluded here because its label is row*10 - 5, which always ends in 5
             // (5, 15, 25 ... 145). Those buttons skip the prime test and fall through to the flat
@@ -461,7 +460,7 @@ public class gamePN extends AppCompatActivity {
 
             // Marks the button as played. Any value other than exactly 1 blocks later clicks,
             // because of the alpha check at the top.
-            v.setAlpha((float)0.99);
+            v.setAlpha(0.99f);
             sc1.setText(String.valueOf(scoreP1));
             sc2.setText(String.valueOf(scoreP2));
             // Scores and the counter are redrawn after every move, so the display always matches
