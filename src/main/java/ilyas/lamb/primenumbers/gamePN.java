@@ -34,9 +34,10 @@ public class gamePN extends AppCompatActivity {
      */
     int scoreP1=0,scoreP2=0,tour=1,conteur=0;
     /**
-     * bp decides which score a move goes to: true credits scoreP1, false credits scoreP2.
+     * player1Turn decides which score a move goes to: true credits scoreP1, false credits
+     * scoreP2.
      */
-    Boolean bp=true,r=true;
+    Boolean player1Turn=true,r=true;
     LinearLayout ll;
 
     @Override
@@ -373,21 +374,21 @@ public class gamePN extends AppCompatActivity {
         // advances.
         if (v.getAlpha()==1f){
             // On odd turns the move is credited to player 2 and t2 is highlighted. On even turns
-            // the move goes to player 1 and t1 is highlighted. bp must be set here, before the
-            // scoring below reads it.
+            // the move goes to player 1 and t1 is highlighted. player1Turn must be set here, before
+            // the scoring below reads it.
             if (tour%2==1){
                 t2.setBackgroundColor(Color.parseColor("#4CAF50"));
                 t1.setBackgroundColor(Color.parseColor("#ffffff"));
-                bp=false;
+                player1Turn=false;
                 conteur++;
             }else{
                 t1.setBackgroundColor(Color.parseColor("#4CAF50"));
                 t2.setBackgroundColor(Color.parseColor("#ffffff"));
-                bp=true;
+                player1Turn=true;
                 conteur++;
             }
-            // The turn advances before scoring, but scoring uses bp, which was already fixed
-            // above, so this order does not change who is credited.
+            // The turn advances before scoring, but scoring uses player1Turn, which was already
+            // fixed above, so this order does not change who is credited.
             tour++;
             int c;
             String idbtn=v.getResources().getResourceEntryName(v.getId());
@@ -399,7 +400,7 @@ public class gamePN extends AppCompatActivity {
                 // 1 to 89.
                 c=(Integer.parseInt(String.valueOf(idbtn.charAt(4)))-1)*10+Integer.parseInt(String.valueOf(idbtn.charAt(5)))*2-1;
                 // 1 has no divisor to find, so it starts as not prime, like 1 on the other screens.
-                Boolean r=c!=1;
+                Boolean isPrime=c!=1;
                 // Trial division only needs divisors up to the square root. For c = 49, k = 7 and
                 // 49 % 7 == 0, so 49 is not prime. For c = 47, k = 6, and no divisor from 2 to 6
                 // divides it, so it stays prime. Even divisors can never match, because every c is
@@ -407,19 +408,19 @@ public class gamePN extends AppCompatActivity {
                 int k=(int)Math.pow(c,0.5);
                 for (int i = 2; i < k+1; i++) {
                     if (c % i == 0) {
-                        r=false;
+                        isPrime=false;
                         break;
                     }
                 }
                 // A prime adds its own value to the current player's score, for example +47. A
                 // non-prime costs 5 points, so a score can go negative.
-                if (r==true){
+                if (isPrime==true){
                     v.setBackgroundColor(Color.GREEN);
-                    if(bp) scoreP1+=c;
+                    if(player1Turn) scoreP1+=c;
                     else scoreP2+=c;
                 }else{
                     v.setBackgroundColor(Color.CYAN);
-                    if(bp) scoreP1-=5;
+                    if(player1Turn) scoreP1-=5;
                     else scoreP2-=5;
                 }
             }else{
@@ -429,30 +430,30 @@ public class gamePN extends AppCompatActivity {
                     // Same two-digit-row formula as in onCreate, for example game114 gives 100+8-1
                     // = 107.
                     c=(Integer.parseInt(String.valueOf(idbtn.charAt(4))+String.valueOf(idbtn.charAt(5)))-1)*10+Integer.parseInt(String.valueOf(idbtn.charAt(6)))*2-1;
-                    Boolean b=true;
+                    Boolean isPrime=true;
                     // Same square-root bound as above. For c = 143, k = 11 and 143 % 11 == 0, so
                     // it is scored as non-prime.
                     int k=(int)Math.pow(c,0.5);
                     for (int i = 2; i < k+1; i++) {
                         if (c % i == 0) {
-                            b=false;
+                            isPrime=false;
                             break;
                         }
                     }
-                    if (b==true){
+                    if (isPrime==true){
                         v.setBackgroundColor(Color.GREEN);
-                        if(bp) scoreP1+=c;
+                        if(player1Turn) scoreP1+=c;
                         else scoreP2+=c;
                     }else{
                         v.setBackgroundColor(Color.CYAN);
-                        if(bp) scoreP1-=5;
+                        if(player1Turn) scoreP1-=5;
                         else scoreP2-=5;
                     }
                 }else{
                     // Every label ending in 5 lands here and always adds a flat 5 points. For the
                     // button labelled 5 this equals its face value.
                     v.setBackgroundColor(Color.parseColor("#ffa312"));
-                    if(bp) scoreP1+=5;
+                    if(player1Turn) scoreP1+=5;
                     else scoreP2+=5;
                 }
 
