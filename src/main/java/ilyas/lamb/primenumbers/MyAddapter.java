@@ -17,10 +17,7 @@ import java.util.List;
 public class MyAddapter extends RecyclerView.Adapter<MyAddapter.ViewHolder> {
 
 
-    fonctionNP helper;
-    {
-        helper = new fonctionNP();
-    }
+    fonctionNP helper = new fonctionNP();
 
 
 
