@@ -93,7 +93,7 @@ public class searchNP extends AppCompatActivity {
                             }
                         }
                         if(!hasDivisor){
-                            PrimeNumberList.add(new Integer(i));
+                            PrimeNumberList.add(i);
                         }
                     }
                         // Below 4, the slot search would need indices before the list start, so a
